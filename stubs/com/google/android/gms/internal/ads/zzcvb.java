@@ -1,0 +1,8 @@
+// Stand-in for an outside ads class.
+package com.google.android.gms.internal.ads;
+
+public final class zzcvb {
+    public static zzgju<StandIn> zza() {
+        return StandIn::new;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside ads class.
+package com.google.android.gms.internal.ads;
+
+public class zzdjk extends StandInFactory<zzdhz<zzdbd>> {
+    public zzdjk(Object... inputs) {
+        super(v -> new zzdhz<>(new zzdbd(v), zzche.zza), inputs);
+    }
+}

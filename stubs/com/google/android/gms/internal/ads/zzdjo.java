@@ -1,0 +1,8 @@
+// Stand-in for an outside ads class.
+package com.google.android.gms.internal.ads;
+
+public class zzdjo extends StandInFactory<zzcmr> {
+    public zzdjo(final zzdja configProvider) {
+        super(v -> configProvider.zzb());
+    }
+}
