@@ -165,10 +165,11 @@ import com.google.android.gms.internal.ads.zzfmu;
 import com.google.android.gms.internal.ads.zzfmv;
 import com.google.android.gms.internal.ads.zzfqo;
 import com.google.android.gms.internal.ads.zzgjf;
-import com.google.android.gms.internal.ads.zzgjp;
 import com.google.android.gms.internal.ads.zzgjr;
 import com.google.android.gms.internal.ads.zzgjs;
 import com.google.android.gms.internal.ads.zzgju;
+
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -516,16 +517,16 @@ public final class AdServiceComponent extends zzcuu {
     @Override
     public final zzcvc zzh() {
         zzeyq userInfo = this.requestConfig.zza();
-        zzgjp.zzb(userInfo);
+        Preconditions.checkNotNull(userInfo);
         zzeye signals = this.requestConfig.zzb();
-        zzgjp.zzb(signals);
+        Preconditions.checkNotNull(signals);
         zzdcc combinedSignals = this.combinedSignalsProvider.zzb();
         zzdcp appMeta = this.appMetaProvider.zzb();
         zzevs moduleInfo = this.parentComponent.rootModule.zzn();
         // This is a second requestConfig.zzb() call, kept apart from signals above; requestDetails
         // is built from this one.
         zzeye requestSignals = this.requestConfig.zzb();
-        zzgjp.zzb(requestSignals);
+        Preconditions.checkNotNull(requestSignals);
         String requestText = this.requestConfig.zzd();
         zzeds requestSource = this.parentComponent.requestSourceProvider.zzb();
         zzeyh requestTime = this.requestConfig.zzc();
@@ -538,7 +539,7 @@ public final class AdServiceComponent extends zzcuu {
         listenerBuilder.zzf(zzdgu.zza(this.parentComponent.rootModule));
         zzdxc listener = this.parentComponent.listenerProvider.zzb();
         zzfqo executor = zzche.zza;
-        zzgjp.zzb(executor);
+        Preconditions.checkNotNull(executor);
         listenerBuilder.zze(new zzdhz<>(listener, executor));
         zzdct listeners = zzdcu.zzc(listenerBuilder.zzg());
         // All eight positional argument types differ, so the compiler rejects any reordering.
@@ -551,13 +552,13 @@ public final class AdServiceComponent extends zzcuu {
         // This is a fresh requestConfig.zza() call; userInfo above is not reused for the loader
         // config.
         zzeyq loaderUserInfo = this.requestConfig.zza();
-        zzgjp.zzb(loaderUserInfo);
+        Preconditions.checkNotNull(loaderUserInfo);
         zzfdh requestHandler = this.parentComponent.rootComponent.o.zzb();
         // serviceInfo and requestHandler come from the root component, and loaderUserInfo comes
         // from this request.
         zzcuk loaderConfig = new zzcuk(serviceInfo, loaderUserInfo, requestHandler);
         zzdkb config = this.configProvider.zza();
-        zzgjp.zzb(config);
+        Preconditions.checkNotNull(config);
         return zzcve.zza(adRequest, context, video, moduleValue, loaderConfig, config);
     }
 
