@@ -161,13 +161,12 @@ import com.google.android.gms.internal.ads.zzezh;
 import com.google.android.gms.internal.ads.zzfbr;
 import com.google.android.gms.internal.ads.zzfbt;
 import com.google.android.gms.internal.ads.zzfdh;
-import com.google.android.gms.internal.ads.zzfmu;
-import com.google.android.gms.internal.ads.zzfmv;
 import com.google.android.gms.internal.ads.zzfqo;
 import com.google.android.gms.internal.ads.zzgjf;
 import com.google.android.gms.internal.ads.zzgjr;
 import com.google.android.gms.internal.ads.zzgjs;
 import com.google.android.gms.internal.ads.zzgju;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.internal.Preconditions;
 
@@ -535,13 +534,13 @@ public final class AdServiceComponent extends zzcuu {
         zzdaw requestDetails = new zzdaw(requestSignals, requestText, requestSource, requestTime);
         zzdff scheduler = this.schedulerProvider.zzb();
         // Two listeners: one derived from the root module, one paired with its executor
-        zzfmu listenerBuilder = zzfmv.zzl(2);
-        listenerBuilder.zzf(zzdgu.zza(this.parentComponent.rootModule));
+        ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
+        listenerBuilder.addAll(zzdgu.zza(this.parentComponent.rootModule));
         zzdxc listener = this.parentComponent.listenerProvider.zzb();
         zzfqo executor = zzche.zza;
         Preconditions.checkNotNull(executor);
-        listenerBuilder.zze(new zzdhz<>(listener, executor));
-        zzdct listeners = zzdcu.zzc(listenerBuilder.zzg());
+        listenerBuilder.add(new zzdhz<>(listener, executor));
+        zzdct listeners = zzdcu.zzc(listenerBuilder.build());
         // All eight positional argument types differ, so the compiler rejects any reordering.
         // scheduler is the same provider the constructor shares with six other providers.
         zzcxh adRequest = new zzcxh(userInfo, signals, combinedSignals, appMeta, moduleInfo, requestDetails, scheduler, listeners);
