@@ -162,13 +162,12 @@ import com.google.android.gms.internal.ads.zzfbr;
 import com.google.android.gms.internal.ads.zzfbt;
 import com.google.android.gms.internal.ads.zzfdh;
 import com.google.android.gms.internal.ads.zzfqo;
-import com.google.android.gms.internal.ads.zzgjf;
-import com.google.android.gms.internal.ads.zzgjr;
-import com.google.android.gms.internal.ads.zzgjs;
-import com.google.android.gms.internal.ads.zzgju;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -193,97 +192,97 @@ public final class AdServiceComponent extends zzcuu {
     public final zzcuv moduleConfig;
     public final zzcze frameController;
     public final zzday factory;
-    public final zzgju<zzeye> signalsProvider;
-    public final zzgju sessionProvider;
-    public final zzgju<zzdhz<zzdby>> adUnitProvider;
-    public final zzgju<zzbuq> settingsProvider;
-    public final zzgju<JSONObject> jsonProvider;
-    public final zzgju<zzavv> metaProvider;
-    public final zzgju<zzcto> webViewProvider;
-    public final zzgju<zzctn> loaderProvider;
-    public final zzgju<zzcts> signalProvider;
-    public final zzgju<Set<zzdhz<zzdby>>> signalSetProvider;
-    public final zzgju<Set<zzdhz<zzdby>>> sharedSetProvider;
-    public final zzgju<zzdcc> combinedSignalsProvider;
-    public final zzgju<zzdff> schedulerProvider;
-    public final zzgju<zzdhz<zzdbd>> scheduledTaskProvider;
-    public final zzgju<zzeyq> userInfoProvider;
-    public final zzgju<zzeyh> timeProvider;
-    public final zzgju<zzezg> networkProvider;
-    public final zzgju<View> viewProvider;
-    public final zzgju<zzcth> loadCallbackProvider;
-    public final zzgju<zzdhz<zzdbd>> lazyLoaderProvider;
-    public final zzgju<zzdug> appInfoProvider;
-    public final zzgju<zzebj> deviceInfoProvider;
-    public final zzgju<zzdhz<zzdbx>> sdkConfigProvider;
-    public final zzgju<zzdhz<zzdbx>> timeoutProvider;
-    public final zzgju<zzdhz<zzddo>> retryProvider;
-    public final zzgju<Set<zzdhz<zzddo>>> retrySetProvider;
-    public final zzgju<zzddm> eventCollector;
-    public final zzgju<zzdhz<zzdbx>> requestGate;
-    public final zzgju<zzdhz<zzdbx>> adLoaderProvider;
-    public final zzgju<Set<zzdhz<zzdbx>>> tokenProvider;
-    public final zzgju<Set<zzdhz<zzdbx>>> loaderSetProvider;
-    public final zzgju<zzdbv> adManagerProvider;
-    public final zzgju<zzdad> adSessionProvider;
-    public final zzgju<Set<zzdhz<zzdbd>>> adTrackerProvider;
-    public final zzgju<zzcej> storageProvider;
-    public final zzgju<View> screenProvider;
-    public final zzgju<zzdkg> deviceCacheProvider;
-    public final zzgju<zzdhz<zzdbd>> mediationSourceProvider;
-    public final zzgju<Set<zzdhz<zzdbd>>> bundleSetProvider;
-    public final zzgju<zzdck> aggregateProvider;
-    public final zzgju<zzdhz<zzbcz>> interstitialProvider;
-    public final zzgju<zzdhz<zzbcz>> rewardProvider;
-    public final zzgju<zzdhz<zzbcz>> nativeProvider;
-    public final zzgju<Set<zzdhz<zzbcz>>> nativeSetProvider;
-    public final zzgju<zzdbb> nativeAdProvider;
-    public final zzgju<zzdig> headerProvider;
-    public final zzgju<zzdhz<zzdig>> headerHolder;
-    public final zzgju<Set<zzdhz<zzdig>>> headerSet;
-    public final zzgju<zzdie> bannerProvider;
-    public final zzgju<zzdhz<zzdcr>> visibilityProvider;
-    public final zzgju<zzdhz<zzdcr>> mediaProvider;
-    public final zzgju<zzcmr> videoProvider;
-    public final zzgju<zzdkc> videoControllerProvider;
-    public final zzgju<zzdhz<zzdcr>> videoHolder;
-    public final zzgju<zzdhz<zzdcr>> videoDataProvider;
-    public final zzgju<Set<zzdhz<zzdcr>>> videoSetProvider;
-    public final zzgju<zzdcp> appMetaProvider;
-    public final zzgju<zzcyc> signalsFactory;
-    public final zzgju<zzdhz<zzo>> adFormatProvider;
-    public final zzgju<zzdhz<zzo>> adLoadProvider;
-    public final zzgju<zzdhz<zzo>> adSizeProvider;
-    public final zzgju<Set<zzdhz<zzo>>> adSetProvider;
-    public final zzgju<zzddj> adOptionsProvider;
-    public final zzgju<Set<zzdhz<VideoController.VideoLifecycleCallbacks>>> optionsSet;
-    public final zzgju<zzdit> optionsProvider;
-    public final zzgju<zzdhz<zzdfq>> adRequestSource;
-    public final zzgju<Set<zzdhz<zzdfq>>> playerProvider;
-    public final zzgju<Set<zzdhz<zzdfq>>> playerSet;
-    public final zzgju<zzdfo> playerSource;
-    public final zzgju<zzdhz<zzdbt>> cookieProvider;
-    public final zzgju<zzdhz<zzdbt>> cookieHolder;
-    public final zzgju<Set<zzdhz<zzdbt>>> adRenderProvider;
-    public final zzgju<Set<zzdhz<zzdbt>>> renderSet;
-    public final zzgju<zzdbp> renderSource;
-    public final zzgju<zzdhz<zzdbh>> impressionProvider;
-    public final zzgju<Set<zzdhz<zzdbh>>> impressionSet;
-    public final zzgju<zzdbq> impressionCoordinator;
-    public final zzgju<Set<zzdhz<zzavz>>> placementProvider;
-    public final zzgju<Set<zzdhz<zzavz>>> placementSet;
-    public final zzgju<zzdib> trackerProvider;
-    public final zzgju<zzcdz> viewabilityProvider;
-    public final zzgju<zzb> jobProvider;
-    public final zzgju<zzdhz<zzdfl>> vastProvider;
-    public final zzgju<Set<zzdhz<zzdfl>>> vastSet;
-    public final zzgju<zzdfj> vastSource;
-    public final zzgju<zzdse> mediationProvider;
-    public final zzgju<zzdke> mediationAdapterProvider;
-    public final zzgju<Set<zzdhz<zzdke>>> mediationHolder;
-    public final zzgju<Set<zzdhz<zzdke>>> mediationSet;
-    public final zzgju<zzdhx> mediationSourceProvider2;
-    public final zzgju<zzdjq> resultProvider;
+    public final Provider<zzeye> signalsProvider;
+    public final Provider sessionProvider;
+    public final Provider<zzdhz<zzdby>> adUnitProvider;
+    public final Provider<zzbuq> settingsProvider;
+    public final Provider<JSONObject> jsonProvider;
+    public final Provider<zzavv> metaProvider;
+    public final Provider<zzcto> webViewProvider;
+    public final Provider<zzctn> loaderProvider;
+    public final Provider<zzcts> signalProvider;
+    public final Provider<Set<zzdhz<zzdby>>> signalSetProvider;
+    public final Provider<Set<zzdhz<zzdby>>> sharedSetProvider;
+    public final Provider<zzdcc> combinedSignalsProvider;
+    public final Provider<zzdff> schedulerProvider;
+    public final Provider<zzdhz<zzdbd>> scheduledTaskProvider;
+    public final Provider<zzeyq> userInfoProvider;
+    public final Provider<zzeyh> timeProvider;
+    public final Provider<zzezg> networkProvider;
+    public final Provider<View> viewProvider;
+    public final Provider<zzcth> loadCallbackProvider;
+    public final Provider<zzdhz<zzdbd>> lazyLoaderProvider;
+    public final Provider<zzdug> appInfoProvider;
+    public final Provider<zzebj> deviceInfoProvider;
+    public final Provider<zzdhz<zzdbx>> sdkConfigProvider;
+    public final Provider<zzdhz<zzdbx>> timeoutProvider;
+    public final Provider<zzdhz<zzddo>> retryProvider;
+    public final Provider<Set<zzdhz<zzddo>>> retrySetProvider;
+    public final Provider<zzddm> eventCollector;
+    public final Provider<zzdhz<zzdbx>> requestGate;
+    public final Provider<zzdhz<zzdbx>> adLoaderProvider;
+    public final Provider<Set<zzdhz<zzdbx>>> tokenProvider;
+    public final Provider<Set<zzdhz<zzdbx>>> loaderSetProvider;
+    public final Provider<zzdbv> adManagerProvider;
+    public final Provider<zzdad> adSessionProvider;
+    public final Provider<Set<zzdhz<zzdbd>>> adTrackerProvider;
+    public final Provider<zzcej> storageProvider;
+    public final Provider<View> screenProvider;
+    public final Provider<zzdkg> deviceCacheProvider;
+    public final Provider<zzdhz<zzdbd>> mediationSourceProvider;
+    public final Provider<Set<zzdhz<zzdbd>>> bundleSetProvider;
+    public final Provider<zzdck> aggregateProvider;
+    public final Provider<zzdhz<zzbcz>> interstitialProvider;
+    public final Provider<zzdhz<zzbcz>> rewardProvider;
+    public final Provider<zzdhz<zzbcz>> nativeProvider;
+    public final Provider<Set<zzdhz<zzbcz>>> nativeSetProvider;
+    public final Provider<zzdbb> nativeAdProvider;
+    public final Provider<zzdig> headerProvider;
+    public final Provider<zzdhz<zzdig>> headerHolder;
+    public final Provider<Set<zzdhz<zzdig>>> headerSet;
+    public final Provider<zzdie> bannerProvider;
+    public final Provider<zzdhz<zzdcr>> visibilityProvider;
+    public final Provider<zzdhz<zzdcr>> mediaProvider;
+    public final Provider<zzcmr> videoProvider;
+    public final Provider<zzdkc> videoControllerProvider;
+    public final Provider<zzdhz<zzdcr>> videoHolder;
+    public final Provider<zzdhz<zzdcr>> videoDataProvider;
+    public final Provider<Set<zzdhz<zzdcr>>> videoSetProvider;
+    public final Provider<zzdcp> appMetaProvider;
+    public final Provider<zzcyc> signalsFactory;
+    public final Provider<zzdhz<zzo>> adFormatProvider;
+    public final Provider<zzdhz<zzo>> adLoadProvider;
+    public final Provider<zzdhz<zzo>> adSizeProvider;
+    public final Provider<Set<zzdhz<zzo>>> adSetProvider;
+    public final Provider<zzddj> adOptionsProvider;
+    public final Provider<Set<zzdhz<VideoController.VideoLifecycleCallbacks>>> optionsSet;
+    public final Provider<zzdit> optionsProvider;
+    public final Provider<zzdhz<zzdfq>> adRequestSource;
+    public final Provider<Set<zzdhz<zzdfq>>> playerProvider;
+    public final Provider<Set<zzdhz<zzdfq>>> playerSet;
+    public final Provider<zzdfo> playerSource;
+    public final Provider<zzdhz<zzdbt>> cookieProvider;
+    public final Provider<zzdhz<zzdbt>> cookieHolder;
+    public final Provider<Set<zzdhz<zzdbt>>> adRenderProvider;
+    public final Provider<Set<zzdhz<zzdbt>>> renderSet;
+    public final Provider<zzdbp> renderSource;
+    public final Provider<zzdhz<zzdbh>> impressionProvider;
+    public final Provider<Set<zzdhz<zzdbh>>> impressionSet;
+    public final Provider<zzdbq> impressionCoordinator;
+    public final Provider<Set<zzdhz<zzavz>>> placementProvider;
+    public final Provider<Set<zzdhz<zzavz>>> placementSet;
+    public final Provider<zzdib> trackerProvider;
+    public final Provider<zzcdz> viewabilityProvider;
+    public final Provider<zzb> jobProvider;
+    public final Provider<zzdhz<zzdfl>> vastProvider;
+    public final Provider<Set<zzdhz<zzdfl>>> vastSet;
+    public final Provider<zzdfj> vastSource;
+    public final Provider<zzdse> mediationProvider;
+    public final Provider<zzdke> mediationAdapterProvider;
+    public final Provider<Set<zzdhz<zzdke>>> mediationHolder;
+    public final Provider<Set<zzdhz<zzdke>>> mediationSet;
+    public final Provider<zzdhx> mediationSourceProvider2;
+    public final Provider<zzdjq> resultProvider;
 
     /**
      * Each field is built from fields assigned above it, so statement order follows the
@@ -299,212 +298,213 @@ public final class AdServiceComponent extends zzcuu {
         this.configProvider = configProvider;
         this.moduleConfig = moduleConfig;
         this.signalsProvider = new zzcxy(requestConfig);
-        this.sessionProvider = zzgjf.zza(new zzdah(parentComponent.appContextProvider, this.signalsProvider, parentComponent.rootComponent.o0));
-        this.adUnitProvider = zzgjf.zza(new zzczt(this.dispatcher, this.sessionProvider));
-        this.settingsProvider = zzgjf.zza(new zzctx(parentComponent.rootComponent.p0));
-        this.jsonProvider = zzgjf.zza(new zzcud(this.signalsProvider));
-        this.metaProvider = zzgjf.zza(new zzctw(this.signalsProvider, parentComponent.rootComponent.i, this.jsonProvider, zzcvb.zza()));
-        this.webViewProvider = zzgjf.zza(new zzctp(parentComponent.contextProvider, this.metaProvider));
-        this.loaderProvider = zzgjf.zza(new zzctu(this.metaProvider, this.settingsProvider, (zzgju) zzfbr.zza()));
-        this.signalProvider = zzgjf.zza(new zzctt(this.settingsProvider, this.webViewProvider, parentComponent.rootComponent.p, this.loaderProvider, parentComponent.rootComponent.r));
-        this.signalSetProvider = zzgjf.zza(new zzcty(this.signalProvider, (zzgju) zzfbt.zza(), this.jsonProvider));
-        // The two arguments equal the number of zza and zzb calls that follow. zza adds a provider
-        // of a single zzdhz and zzb adds a provider of a whole Set, as the field types show. Here
-        // one zza and three zzb calls give (1, 3). Every builder in this constructor keeps that
+        this.sessionProvider = DoubleCheck.provider(new zzdah(parentComponent.appContextProvider, this.signalsProvider, parentComponent.rootComponent.o0));
+        this.adUnitProvider = DoubleCheck.provider(new zzczt(this.dispatcher, this.sessionProvider));
+        this.settingsProvider = DoubleCheck.provider(new zzctx(parentComponent.rootComponent.p0));
+        this.jsonProvider = DoubleCheck.provider(new zzcud(this.signalsProvider));
+        this.metaProvider = DoubleCheck.provider(new zzctw(this.signalsProvider, parentComponent.rootComponent.i, this.jsonProvider, zzcvb.zza()));
+        this.webViewProvider = DoubleCheck.provider(new zzctp(parentComponent.contextProvider, this.metaProvider));
+        this.loaderProvider = DoubleCheck.provider(new zzctu(this.metaProvider, this.settingsProvider, (Provider) zzfbr.zza()));
+        this.signalProvider = DoubleCheck.provider(new zzctt(this.settingsProvider, this.webViewProvider, parentComponent.rootComponent.p, this.loaderProvider, parentComponent.rootComponent.r));
+        this.signalSetProvider = DoubleCheck.provider(new zzcty(this.signalProvider, (Provider) zzfbt.zza(), this.jsonProvider));
+        // The two arguments equal the number of addProvider and addCollectionProvider calls that
+        // follow. addProvider adds a provider of a single zzdhz and addCollectionProvider adds a
+        // provider of a whole Set, as the field types show. Here one addProvider and three
+        // addCollectionProvider calls give (1, 3). Every builder in this constructor keeps that
         // pairing, so adding or dropping an entry means changing the matching count.
-        zzgjr sharedSetBuilder = zzgjs.zza(1, 3);
-        sharedSetBuilder.zzb(parentComponent.sharedSignalSet);
-        sharedSetBuilder.zzb(parentComponent.sharedSignalExtraSet);
-        sharedSetBuilder.zza(this.adUnitProvider);
-        sharedSetBuilder.zzb(this.signalSetProvider);
-        this.sharedSetProvider = sharedSetBuilder.zzc();
-        this.combinedSignalsProvider = zzgjf.zza(new zzdcd(this.sharedSetProvider));
+        SetFactory.Builder sharedSetBuilder = SetFactory.builder(1, 3);
+        sharedSetBuilder.addCollectionProvider(parentComponent.sharedSignalSet);
+        sharedSetBuilder.addCollectionProvider(parentComponent.sharedSignalExtraSet);
+        sharedSetBuilder.addProvider(this.adUnitProvider);
+        sharedSetBuilder.addCollectionProvider(this.signalSetProvider);
+        this.sharedSetProvider = sharedSetBuilder.build();
+        this.combinedSignalsProvider = DoubleCheck.provider(new zzdcd(this.sharedSetProvider));
         // This takes no inputs. The scheduledTask, timeout, retry, reward, adLoad and cookie
         // providers each take it together with parentComponent.rootComponent.p, and zzh also reads
         // it directly.
-        this.schedulerProvider = zzgjf.zza(zzdfh.zza());
-        this.scheduledTaskProvider = zzgjf.zza(new zzczi(this.schedulerProvider, parentComponent.rootComponent.p));
+        this.schedulerProvider = DoubleCheck.provider(zzdfh.zza());
+        this.scheduledTaskProvider = DoubleCheck.provider(new zzczi(this.schedulerProvider, parentComponent.rootComponent.p));
         this.userInfoProvider = new zzcyb(requestConfig);
         this.timeProvider = new zzcya(requestConfig);
-        this.networkProvider = zzgjf.zza(new zzezh(parentComponent.rootComponent.Q, parentComponent.rootComponent.R, this.signalsProvider, this.timeProvider));
+        this.networkProvider = DoubleCheck.provider(new zzezh(parentComponent.rootComponent.Q, parentComponent.rootComponent.R, this.signalsProvider, this.timeProvider));
         this.viewProvider = new zzdjn(configProvider);
-        this.loadCallbackProvider = zzgjf.zza(new zzcti(parentComponent.contextProvider, (zzgju) zzfbt.zza(), parentComponent.rootComponent.p, parentComponent.rootComponent.n, this.userInfoProvider, this.signalsProvider, parentComponent.loadConfigProvider, this.networkProvider, this.viewProvider, parentComponent.rootComponent.O, parentComponent.flagsProvider, parentComponent.rootComponent.j0));
-        this.lazyLoaderProvider = new zzcyz(this.loadCallbackProvider, (zzgju) zzfbt.zza());
-        this.appInfoProvider = zzgjf.zza(new zzduh(parentComponent.contextProvider, parentComponent.rootComponent.i0, parentComponent.rootComponent.S, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q));
-        this.deviceInfoProvider = zzgjf.zza(new zzebk(parentComponent.contextProvider, parentComponent.rootComponent.i0, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q, parentComponent.rootComponent.o, parentComponent.stringProvider));
-        this.sdkConfigProvider = zzgjf.zza(new zzczs(this.appInfoProvider, (zzgju) zzfbt.zza(), this.deviceInfoProvider));
-        this.timeoutProvider = zzgjf.zza(new zzczl(this.schedulerProvider, parentComponent.rootComponent.p));
-        this.retryProvider = zzgjf.zza(new zzczp(this.schedulerProvider, parentComponent.rootComponent.p));
-        zzgjr retrySetBuilder = zzgjs.zza(1, 1);
-        retrySetBuilder.zzb(parentComponent.retryListenerSet);
-        retrySetBuilder.zza(this.retryProvider);
-        this.retrySetProvider = retrySetBuilder.zzc();
-        this.eventCollector = zzgjf.zza(new zzddn(this.retrySetProvider, this.signalsProvider));
-        this.requestGate = new zzcye(this.eventCollector, (zzgju) zzfbt.zza());
-        this.adLoaderProvider = new zzczb(this.loadCallbackProvider, (zzgju) zzfbt.zza());
-        this.tokenProvider = zzgjf.zza(new zzctv(this.signalProvider, (zzgju) zzfbt.zza(), this.jsonProvider));
+        this.loadCallbackProvider = DoubleCheck.provider(new zzcti(parentComponent.contextProvider, (Provider) zzfbt.zza(), parentComponent.rootComponent.p, parentComponent.rootComponent.n, this.userInfoProvider, this.signalsProvider, parentComponent.loadConfigProvider, this.networkProvider, this.viewProvider, parentComponent.rootComponent.O, parentComponent.flagsProvider, parentComponent.rootComponent.j0));
+        this.lazyLoaderProvider = new zzcyz(this.loadCallbackProvider, (Provider) zzfbt.zza());
+        this.appInfoProvider = DoubleCheck.provider(new zzduh(parentComponent.contextProvider, parentComponent.rootComponent.i0, parentComponent.rootComponent.S, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q));
+        this.deviceInfoProvider = DoubleCheck.provider(new zzebk(parentComponent.contextProvider, parentComponent.rootComponent.i0, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q, parentComponent.rootComponent.o, parentComponent.stringProvider));
+        this.sdkConfigProvider = DoubleCheck.provider(new zzczs(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
+        this.timeoutProvider = DoubleCheck.provider(new zzczl(this.schedulerProvider, parentComponent.rootComponent.p));
+        this.retryProvider = DoubleCheck.provider(new zzczp(this.schedulerProvider, parentComponent.rootComponent.p));
+        SetFactory.Builder retrySetBuilder = SetFactory.builder(1, 1);
+        retrySetBuilder.addCollectionProvider(parentComponent.retryListenerSet);
+        retrySetBuilder.addProvider(this.retryProvider);
+        this.retrySetProvider = retrySetBuilder.build();
+        this.eventCollector = DoubleCheck.provider(new zzddn(this.retrySetProvider, this.signalsProvider));
+        this.requestGate = new zzcye(this.eventCollector, (Provider) zzfbt.zza());
+        this.adLoaderProvider = new zzczb(this.loadCallbackProvider, (Provider) zzfbt.zza());
+        this.tokenProvider = DoubleCheck.provider(new zzctv(this.signalProvider, (Provider) zzfbt.zza(), this.jsonProvider));
         // There are six single providers (two from the parent, four built above) and three set
         // providers (two from the parent, plus tokenProvider), giving (6, 3).
-        zzgjr loaderSetBuilder = zzgjs.zza(6, 3);
-        loaderSetBuilder.zza(parentComponent.loaderListener);
-        loaderSetBuilder.zza(parentComponent.loaderCallback);
-        loaderSetBuilder.zzb(parentComponent.loaderListenerSet);
-        loaderSetBuilder.zzb(parentComponent.loaderCallbackSet);
-        loaderSetBuilder.zza(this.sdkConfigProvider);
-        loaderSetBuilder.zza(this.timeoutProvider);
-        loaderSetBuilder.zza(this.requestGate);
-        loaderSetBuilder.zza(this.adLoaderProvider);
-        loaderSetBuilder.zzb(this.tokenProvider);
-        this.loaderSetProvider = loaderSetBuilder.zzc();
-        this.adManagerProvider = zzgjf.zza(new zzdbw(this.loaderSetProvider));
-        this.adSessionProvider = zzgjf.zza(new zzdae(this.adManagerProvider, this.signalsProvider, parentComponent.rootComponent.n, (zzgju) zzfbt.zza()));
+        SetFactory.Builder loaderSetBuilder = SetFactory.builder(6, 3);
+        loaderSetBuilder.addProvider(parentComponent.loaderListener);
+        loaderSetBuilder.addProvider(parentComponent.loaderCallback);
+        loaderSetBuilder.addCollectionProvider(parentComponent.loaderListenerSet);
+        loaderSetBuilder.addCollectionProvider(parentComponent.loaderCallbackSet);
+        loaderSetBuilder.addProvider(this.sdkConfigProvider);
+        loaderSetBuilder.addProvider(this.timeoutProvider);
+        loaderSetBuilder.addProvider(this.requestGate);
+        loaderSetBuilder.addProvider(this.adLoaderProvider);
+        loaderSetBuilder.addCollectionProvider(this.tokenProvider);
+        this.loaderSetProvider = loaderSetBuilder.build();
+        this.adManagerProvider = DoubleCheck.provider(new zzdbw(this.loaderSetProvider));
+        this.adSessionProvider = DoubleCheck.provider(new zzdae(this.adManagerProvider, this.signalsProvider, parentComponent.rootComponent.n, (Provider) zzfbt.zza()));
         // adTrackerProvider, playerProvider and adRenderProvider each pair configProvider with
         // adSessionProvider and are typed as Sets. That is why they join their builders through
-        // zzb rather than zza.
+        // addCollectionProvider rather than addProvider.
         this.adTrackerProvider = new zzdji(configProvider, this.adSessionProvider);
         this.storageProvider = new zzdjj(configProvider, parentComponent.contextProvider, parentComponent.configurationProvider);
         this.screenProvider = new zzdjc(configProvider);
-        this.deviceCacheProvider = zzgjf.zza(new zzdkh(this.storageProvider, parentComponent.contextProvider, parentComponent.rootComponent.F, this.screenProvider, zzcuz.zza()));
-        this.mediationSourceProvider = new zzdjk(configProvider, this.deviceCacheProvider, (zzgju) zzfbt.zza());
+        this.deviceCacheProvider = DoubleCheck.provider(new zzdkh(this.storageProvider, parentComponent.contextProvider, parentComponent.rootComponent.F, this.screenProvider, zzcuz.zza()));
+        this.mediationSourceProvider = new zzdjk(configProvider, this.deviceCacheProvider, (Provider) zzfbt.zza());
         // bundleListener, scheduledTaskProvider, lazyLoaderProvider and mediationSourceProvider
         // are single, giving 4. The two parent sets plus adTrackerProvider, whose type is a Set,
-        // go through zzb, giving 3.
-        zzgjr bundleSetBuilder = zzgjs.zza(4, 3);
-        bundleSetBuilder.zza(parentComponent.bundleListener);
-        bundleSetBuilder.zzb(parentComponent.bundleListenerSet);
-        bundleSetBuilder.zzb(parentComponent.bundleCallbackSet);
-        bundleSetBuilder.zza(this.scheduledTaskProvider);
-        bundleSetBuilder.zza(this.lazyLoaderProvider);
-        bundleSetBuilder.zzb(this.adTrackerProvider);
-        bundleSetBuilder.zza(this.mediationSourceProvider);
-        this.bundleSetProvider = bundleSetBuilder.zzc();
-        this.aggregateProvider = zzgjf.zza(new zzdcl(this.bundleSetProvider));
-        this.interstitialProvider = zzgjf.zza(new zzczr(this.appInfoProvider, (zzgju) zzfbt.zza(), this.deviceInfoProvider));
-        this.rewardProvider = zzgjf.zza(new zzczh(this.schedulerProvider, parentComponent.rootComponent.p));
-        this.nativeProvider = new zzcyy(this.loadCallbackProvider, (zzgju) zzfbt.zza());
+        // go through addCollectionProvider, giving 3.
+        SetFactory.Builder bundleSetBuilder = SetFactory.builder(4, 3);
+        bundleSetBuilder.addProvider(parentComponent.bundleListener);
+        bundleSetBuilder.addCollectionProvider(parentComponent.bundleListenerSet);
+        bundleSetBuilder.addCollectionProvider(parentComponent.bundleCallbackSet);
+        bundleSetBuilder.addProvider(this.scheduledTaskProvider);
+        bundleSetBuilder.addProvider(this.lazyLoaderProvider);
+        bundleSetBuilder.addCollectionProvider(this.adTrackerProvider);
+        bundleSetBuilder.addProvider(this.mediationSourceProvider);
+        this.bundleSetProvider = bundleSetBuilder.build();
+        this.aggregateProvider = DoubleCheck.provider(new zzdcl(this.bundleSetProvider));
+        this.interstitialProvider = DoubleCheck.provider(new zzczr(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
+        this.rewardProvider = DoubleCheck.provider(new zzczh(this.schedulerProvider, parentComponent.rootComponent.p));
+        this.nativeProvider = new zzcyy(this.loadCallbackProvider, (Provider) zzfbt.zza());
         // The two parent singles plus interstitialProvider, rewardProvider and nativeProvider give
         // 5, and the two parent sets give 2.
-        zzgjr nativeSetBuilder = zzgjs.zza(5, 2);
-        nativeSetBuilder.zza(parentComponent.nativeListener);
-        nativeSetBuilder.zza(parentComponent.nativeCallback);
-        nativeSetBuilder.zzb(parentComponent.nativeListenerSet);
-        nativeSetBuilder.zzb(parentComponent.nativeCallbackSet);
-        nativeSetBuilder.zza(this.interstitialProvider);
-        nativeSetBuilder.zza(this.rewardProvider);
-        nativeSetBuilder.zza(this.nativeProvider);
-        this.nativeSetProvider = nativeSetBuilder.zzc();
-        this.nativeAdProvider = zzgjf.zza(new zzdbc(this.nativeSetProvider));
-        this.headerProvider = zzgjf.zza(new zzdih(this.signalsProvider, parentComponent.rootComponent.R));
-        this.headerHolder = new zzcyx(this.headerProvider, (zzgju) zzfbt.zza());
-        zzgjr headerSetBuilder = zzgjs.zza(1, 1);
-        headerSetBuilder.zzb(parentComponent.headerListenerSet);
-        headerSetBuilder.zza(this.headerHolder);
-        this.headerSet = headerSetBuilder.zzc();
-        this.bannerProvider = zzgjf.zza(new zzdif(this.headerSet));
-        this.visibilityProvider = zzgjf.zza(new zzczu(this.dispatcher, this.sessionProvider));
-        this.mediaProvider = new zzczc(this.loadCallbackProvider, (zzgju) zzfbt.zza());
+        SetFactory.Builder nativeSetBuilder = SetFactory.builder(5, 2);
+        nativeSetBuilder.addProvider(parentComponent.nativeListener);
+        nativeSetBuilder.addProvider(parentComponent.nativeCallback);
+        nativeSetBuilder.addCollectionProvider(parentComponent.nativeListenerSet);
+        nativeSetBuilder.addCollectionProvider(parentComponent.nativeCallbackSet);
+        nativeSetBuilder.addProvider(this.interstitialProvider);
+        nativeSetBuilder.addProvider(this.rewardProvider);
+        nativeSetBuilder.addProvider(this.nativeProvider);
+        this.nativeSetProvider = nativeSetBuilder.build();
+        this.nativeAdProvider = DoubleCheck.provider(new zzdbc(this.nativeSetProvider));
+        this.headerProvider = DoubleCheck.provider(new zzdih(this.signalsProvider, parentComponent.rootComponent.R));
+        this.headerHolder = new zzcyx(this.headerProvider, (Provider) zzfbt.zza());
+        SetFactory.Builder headerSetBuilder = SetFactory.builder(1, 1);
+        headerSetBuilder.addCollectionProvider(parentComponent.headerListenerSet);
+        headerSetBuilder.addProvider(this.headerHolder);
+        this.headerSet = headerSetBuilder.build();
+        this.bannerProvider = DoubleCheck.provider(new zzdif(this.headerSet));
+        this.visibilityProvider = DoubleCheck.provider(new zzczu(this.dispatcher, this.sessionProvider));
+        this.mediaProvider = new zzczc(this.loadCallbackProvider, (Provider) zzfbt.zza());
         this.videoProvider = new zzdjo(configProvider);
-        this.videoControllerProvider = zzgjf.zza(new zzdkd(parentComponent.contextProvider, this.videoProvider, this.signalsProvider, parentComponent.rootComponent.i, zzcuz.zza()));
+        this.videoControllerProvider = DoubleCheck.provider(new zzdkd(parentComponent.contextProvider, this.videoProvider, this.signalsProvider, parentComponent.rootComponent.i, zzcuz.zza()));
         this.videoHolder = new zzdjf(configProvider, this.videoControllerProvider);
         this.videoDataProvider = new zzdje(configProvider, parentComponent.appContextProvider, parentComponent.rootComponent.i, this.signalsProvider, parentComponent.configurationProvider);
         // There are eight singles: three parent listeners, the parent videoTracker and four local
-        // providers. The three zzb entries are all parent sets.
-        zzgjr videoSetBuilder = zzgjs.zza(8, 3);
-        videoSetBuilder.zza(parentComponent.videoListener);
-        videoSetBuilder.zza(parentComponent.videoCallback);
-        videoSetBuilder.zza(parentComponent.videoObserver);
-        videoSetBuilder.zzb(parentComponent.videoListenerSet);
-        videoSetBuilder.zzb(parentComponent.videoCallbackSet);
-        videoSetBuilder.zzb(parentComponent.videoObserverSet);
-        videoSetBuilder.zza(parentComponent.videoTracker);
-        videoSetBuilder.zza(this.visibilityProvider);
-        videoSetBuilder.zza(this.mediaProvider);
-        videoSetBuilder.zza(this.videoHolder);
-        videoSetBuilder.zza(this.videoDataProvider);
-        this.videoSetProvider = videoSetBuilder.zzc();
-        this.appMetaProvider = zzgjf.zza(new zzdcq(this.videoSetProvider));
-        this.signalsFactory = zzgjf.zza(new zzcyd(this.aggregateProvider));
+        // providers. The three addCollectionProvider entries are all parent sets.
+        SetFactory.Builder videoSetBuilder = SetFactory.builder(8, 3);
+        videoSetBuilder.addProvider(parentComponent.videoListener);
+        videoSetBuilder.addProvider(parentComponent.videoCallback);
+        videoSetBuilder.addProvider(parentComponent.videoObserver);
+        videoSetBuilder.addCollectionProvider(parentComponent.videoListenerSet);
+        videoSetBuilder.addCollectionProvider(parentComponent.videoCallbackSet);
+        videoSetBuilder.addCollectionProvider(parentComponent.videoObserverSet);
+        videoSetBuilder.addProvider(parentComponent.videoTracker);
+        videoSetBuilder.addProvider(this.visibilityProvider);
+        videoSetBuilder.addProvider(this.mediaProvider);
+        videoSetBuilder.addProvider(this.videoHolder);
+        videoSetBuilder.addProvider(this.videoDataProvider);
+        this.videoSetProvider = videoSetBuilder.build();
+        this.appMetaProvider = DoubleCheck.provider(new zzdcq(this.videoSetProvider));
+        this.signalsFactory = DoubleCheck.provider(new zzcyd(this.aggregateProvider));
         this.adFormatProvider = new zzczo(this.dispatcher, this.signalsFactory);
-        this.adLoadProvider = zzgjf.zza(new zzczn(this.schedulerProvider, parentComponent.rootComponent.p));
+        this.adLoadProvider = DoubleCheck.provider(new zzczn(this.schedulerProvider, parentComponent.rootComponent.p));
         this.adSizeProvider = new zzdjg(configProvider, this.videoControllerProvider);
         // adListenerSet is the only set. The three local providers give the 3.
-        zzgjr adSetBuilder = zzgjs.zza(3, 1);
-        adSetBuilder.zzb(parentComponent.adListenerSet);
-        adSetBuilder.zza(this.adFormatProvider);
-        adSetBuilder.zza(this.adLoadProvider);
-        adSetBuilder.zza(this.adSizeProvider);
-        this.adSetProvider = adSetBuilder.zzc();
-        this.adOptionsProvider = zzgjf.zza(new zzddk(this.adSetProvider));
+        SetFactory.Builder adSetBuilder = SetFactory.builder(3, 1);
+        adSetBuilder.addCollectionProvider(parentComponent.adListenerSet);
+        adSetBuilder.addProvider(this.adFormatProvider);
+        adSetBuilder.addProvider(this.adLoadProvider);
+        adSetBuilder.addProvider(this.adSizeProvider);
+        this.adSetProvider = adSetBuilder.build();
+        this.adOptionsProvider = DoubleCheck.provider(new zzddk(this.adSetProvider));
         // optionsSet takes only what the parent's videoLifecycleSet supplies, and no local entry
         // is added, hence (0, 1).
-        zzgjr optionsSetBuilder = zzgjs.zza(0, 1);
-        optionsSetBuilder.zzb(parentComponent.videoLifecycleSet);
-        this.optionsSet = optionsSetBuilder.zzc();
-        this.optionsProvider = zzgjf.zza(new zzdiu(this.optionsSet));
-        this.adRequestSource = zzgjf.zza(new zzczq(this.appInfoProvider, (zzgju) zzfbt.zza(), this.deviceInfoProvider));
+        SetFactory.Builder optionsSetBuilder = SetFactory.builder(0, 1);
+        optionsSetBuilder.addCollectionProvider(parentComponent.videoLifecycleSet);
+        this.optionsSet = optionsSetBuilder.build();
+        this.optionsProvider = DoubleCheck.provider(new zzdiu(this.optionsSet));
+        this.adRequestSource = DoubleCheck.provider(new zzczq(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
         this.playerProvider = new zzdjd(configProvider, this.adSessionProvider);
         // adRequestSource is single and playerProvider is Set-typed, so each count is 1.
-        zzgjr playerSetBuilder = zzgjs.zza(1, 1);
-        playerSetBuilder.zza(this.adRequestSource);
-        playerSetBuilder.zzb(this.playerProvider);
-        this.playerSet = playerSetBuilder.zzc();
-        this.playerSource = zzgjf.zza(new zzdfp(this.playerSet));
-        this.cookieProvider = zzgjf.zza(new zzczk(this.schedulerProvider, parentComponent.rootComponent.p));
-        this.cookieHolder = new zzcza(this.loadCallbackProvider, (zzgju) zzfbt.zza());
+        SetFactory.Builder playerSetBuilder = SetFactory.builder(1, 1);
+        playerSetBuilder.addProvider(this.adRequestSource);
+        playerSetBuilder.addCollectionProvider(this.playerProvider);
+        this.playerSet = playerSetBuilder.build();
+        this.playerSource = DoubleCheck.provider(new zzdfp(this.playerSet));
+        this.cookieProvider = DoubleCheck.provider(new zzczk(this.schedulerProvider, parentComponent.rootComponent.p));
+        this.cookieHolder = new zzcza(this.loadCallbackProvider, (Provider) zzfbt.zza());
         this.adRenderProvider = new zzdjb(configProvider, this.adSessionProvider);
         // cookieProvider and cookieHolder are single. The parent set and adRenderProvider, typed
-        // as a Set, go through zzb, giving (2, 2).
-        zzgjr renderSetBuilder = zzgjs.zza(2, 2);
-        renderSetBuilder.zzb(parentComponent.renderListenerSet);
-        renderSetBuilder.zza(this.cookieProvider);
-        renderSetBuilder.zza(this.cookieHolder);
-        renderSetBuilder.zzb(this.adRenderProvider);
-        this.renderSet = renderSetBuilder.zzc();
+        // as a Set, go through addCollectionProvider, giving (2, 2).
+        SetFactory.Builder renderSetBuilder = SetFactory.builder(2, 2);
+        renderSetBuilder.addCollectionProvider(parentComponent.renderListenerSet);
+        renderSetBuilder.addProvider(this.cookieProvider);
+        renderSetBuilder.addProvider(this.cookieHolder);
+        renderSetBuilder.addCollectionProvider(this.adRenderProvider);
+        this.renderSet = renderSetBuilder.build();
         this.renderSource = new zzdbr(this.renderSet);
-        this.impressionProvider = zzgjf.zza(new zzczj(this.appInfoProvider, (zzgju) zzfbt.zza(), this.deviceInfoProvider));
+        this.impressionProvider = DoubleCheck.provider(new zzczj(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
         // impressionSet holds only impressionProvider and nothing from the parent, hence (1, 0).
-        zzgjr impressionSetBuilder = zzgjs.zza(1, 0);
-        impressionSetBuilder.zza(this.impressionProvider);
-        this.impressionSet = impressionSetBuilder.zzc();
-        this.impressionCoordinator = zzgjf.zza(new zzdbs(this.renderSource, this.impressionSet, (zzgju) zzfbt.zza(), parentComponent.rootComponent.n));
-        this.placementProvider = zzgjf.zza(new zzctz(this.signalProvider, (zzgju) zzfbt.zza(), this.jsonProvider));
+        SetFactory.Builder impressionSetBuilder = SetFactory.builder(1, 0);
+        impressionSetBuilder.addProvider(this.impressionProvider);
+        this.impressionSet = impressionSetBuilder.build();
+        this.impressionCoordinator = DoubleCheck.provider(new zzdbs(this.renderSource, this.impressionSet, (Provider) zzfbt.zza(), parentComponent.rootComponent.n));
+        this.placementProvider = DoubleCheck.provider(new zzctz(this.signalProvider, (Provider) zzfbt.zza(), this.jsonProvider));
         // Both entries are sets, the parent's and placementProvider, so the single count is 0.
-        zzgjr placementSetBuilder = zzgjs.zza(0, 2);
-        placementSetBuilder.zzb(parentComponent.placementListenerSet);
-        placementSetBuilder.zzb(this.placementProvider);
-        this.placementSet = placementSetBuilder.zzc();
-        this.trackerProvider = zzgjf.zza(new zzdic(parentComponent.appContextProvider, this.placementSet, this.signalsProvider));
-        this.viewabilityProvider = zzgjf.zza(new zzdaz(this.factory, parentComponent.appContextProvider, parentComponent.rootComponent.i, this.signalsProvider, parentComponent.rootComponent.q0));
-        this.jobProvider = zzgjf.zza(new zzczf(this.frameController, parentComponent.appContextProvider, this.viewabilityProvider));
+        SetFactory.Builder placementSetBuilder = SetFactory.builder(0, 2);
+        placementSetBuilder.addCollectionProvider(parentComponent.placementListenerSet);
+        placementSetBuilder.addCollectionProvider(this.placementProvider);
+        this.placementSet = placementSetBuilder.build();
+        this.trackerProvider = DoubleCheck.provider(new zzdic(parentComponent.appContextProvider, this.placementSet, this.signalsProvider));
+        this.viewabilityProvider = DoubleCheck.provider(new zzdaz(this.factory, parentComponent.appContextProvider, parentComponent.rootComponent.i, this.signalsProvider, parentComponent.rootComponent.q0));
+        this.jobProvider = DoubleCheck.provider(new zzczf(this.frameController, parentComponent.appContextProvider, this.viewabilityProvider));
         this.vastProvider = new zzdjm(configProvider, parentComponent.rootComponent.p);
-        zzgjr vastSetBuilder = zzgjs.zza(1, 1);
-        vastSetBuilder.zzb(parentComponent.vastListenerSet);
-        vastSetBuilder.zza(this.vastProvider);
-        this.vastSet = vastSetBuilder.zzc();
-        this.vastSource = zzgjf.zza(new zzdfk(this.vastSet));
+        SetFactory.Builder vastSetBuilder = SetFactory.builder(1, 1);
+        vastSetBuilder.addCollectionProvider(parentComponent.vastListenerSet);
+        vastSetBuilder.addProvider(this.vastProvider);
+        this.vastSet = vastSetBuilder.build();
+        this.vastSource = DoubleCheck.provider(new zzdfk(this.vastSet));
         // This takes sixteen inputs, so it has to come after every local provider it names. Those
         // are nativeAdProvider, aggregateProvider, adOptionsProvider, trackerProvider,
         // signalProvider, jobProvider, viewabilityProvider and vastSource.
-        this.mediationProvider = zzgjf.zza(new zzdsg(this.nativeAdProvider, this.aggregateProvider, parentComponent.eventSourceProvider, this.adOptionsProvider, parentComponent.viewSourceProvider, parentComponent.rootComponent.p, this.trackerProvider, this.signalProvider, this.jobProvider, this.viewabilityProvider, parentComponent.rootComponent.O, this.vastSource, parentComponent.rootComponent.Q, parentComponent.rootComponent.R, parentComponent.rootComponent.S, parentComponent.rootComponent.o));
+        this.mediationProvider = DoubleCheck.provider(new zzdsg(this.nativeAdProvider, this.aggregateProvider, parentComponent.eventSourceProvider, this.adOptionsProvider, parentComponent.viewSourceProvider, parentComponent.rootComponent.p, this.trackerProvider, this.signalProvider, this.jobProvider, this.viewabilityProvider, parentComponent.rootComponent.O, this.vastSource, parentComponent.rootComponent.Q, parentComponent.rootComponent.R, parentComponent.rootComponent.S, parentComponent.rootComponent.o));
         // This starts the chain that resultProvider ends in: mediationAdapterProvider, then
         // mediationHolder, mediationSet and mediationSourceProvider2. Its input
         // combinedSignalsProvider must already be assigned above.
-        this.mediationAdapterProvider = zzgjf.zza(new zzdkf(this.combinedSignalsProvider));
+        this.mediationAdapterProvider = DoubleCheck.provider(new zzdkf(this.combinedSignalsProvider));
         this.mediationHolder = new zzdjl(this.mediationAdapterProvider);
-        zzgjr mediationSetBuilder = zzgjs.zza(0, 1);
-        mediationSetBuilder.zzb(this.mediationHolder);
-        this.mediationSet = mediationSetBuilder.zzc();
-        this.mediationSourceProvider2 = zzgjf.zza(new zzdhy(this.mediationSet));
+        SetFactory.Builder mediationSetBuilder = SetFactory.builder(0, 1);
+        mediationSetBuilder.addCollectionProvider(this.mediationHolder);
+        this.mediationSet = mediationSetBuilder.build();
+        this.mediationSourceProvider2 = DoubleCheck.provider(new zzdhy(this.mediationSet));
         // This is the last step, since it needs both adOptionsProvider and the end of the
         // mediation chain.
-        this.resultProvider = zzgjf.zza(new zzdjr(this.adOptionsProvider, this.mediationSourceProvider2));
+        this.resultProvider = DoubleCheck.provider(new zzdjr(this.adOptionsProvider, this.mediationSourceProvider2));
     }
 
     @Override
     public final zzdbv zzd() {
         // The value comes from adManagerProvider, which is built on loaderSetProvider. Every
         // loader entry gathered in the constructor therefore feeds what this returns.
-        return this.adManagerProvider.zzb();
+        return this.adManagerProvider.get();
     }
 
     /**
@@ -519,24 +519,24 @@ public final class AdServiceComponent extends zzcuu {
         Preconditions.checkNotNull(userInfo);
         zzeye signals = this.requestConfig.zzb();
         Preconditions.checkNotNull(signals);
-        zzdcc combinedSignals = this.combinedSignalsProvider.zzb();
-        zzdcp appMeta = this.appMetaProvider.zzb();
+        zzdcc combinedSignals = this.combinedSignalsProvider.get();
+        zzdcp appMeta = this.appMetaProvider.get();
         zzevs moduleInfo = this.parentComponent.rootModule.zzn();
         // This is a second requestConfig.zzb() call, kept apart from signals above; requestDetails
         // is built from this one.
         zzeye requestSignals = this.requestConfig.zzb();
         Preconditions.checkNotNull(requestSignals);
         String requestText = this.requestConfig.zzd();
-        zzeds requestSource = this.parentComponent.requestSourceProvider.zzb();
+        zzeds requestSource = this.parentComponent.requestSourceProvider.get();
         zzeyh requestTime = this.requestConfig.zzc();
         // The argument order is signals, text, source, time. The four types differ, so a swap
         // fails to compile.
         zzdaw requestDetails = new zzdaw(requestSignals, requestText, requestSource, requestTime);
-        zzdff scheduler = this.schedulerProvider.zzb();
+        zzdff scheduler = this.schedulerProvider.get();
         // Two listeners: one derived from the root module, one paired with its executor
         ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
         listenerBuilder.addAll(zzdgu.zza(this.parentComponent.rootModule));
-        zzdxc listener = this.parentComponent.listenerProvider.zzb();
+        zzdxc listener = this.parentComponent.listenerProvider.get();
         zzfqo executor = zzche.zza;
         Preconditions.checkNotNull(executor);
         listenerBuilder.add(new zzdhz<>(listener, executor));
@@ -544,15 +544,15 @@ public final class AdServiceComponent extends zzcuu {
         // All eight positional argument types differ, so the compiler rejects any reordering.
         // scheduler is the same provider the constructor shares with six other providers.
         zzcxh adRequest = new zzcxh(userInfo, signals, combinedSignals, appMeta, moduleInfo, requestDetails, scheduler, listeners);
-        Context context = this.parentComponent.appContextProvider.zzb();
+        Context context = this.parentComponent.appContextProvider.get();
         zzcmr video = this.configProvider.zzb();
         int moduleValue = this.moduleConfig.zza();
-        zzduu serviceInfo = this.parentComponent.rootComponent.S.zzb();
+        zzduu serviceInfo = this.parentComponent.rootComponent.S.get();
         // This is a fresh requestConfig.zza() call; userInfo above is not reused for the loader
         // config.
         zzeyq loaderUserInfo = this.requestConfig.zza();
         Preconditions.checkNotNull(loaderUserInfo);
-        zzfdh requestHandler = this.parentComponent.rootComponent.o.zzb();
+        zzfdh requestHandler = this.parentComponent.rootComponent.o.get();
         // serviceInfo and requestHandler come from the root component, and loaderUserInfo comes
         // from this request.
         zzcuk loaderConfig = new zzcuk(serviceInfo, loaderUserInfo, requestHandler);
@@ -563,12 +563,12 @@ public final class AdServiceComponent extends zzcuu {
 
     @Override
     public final zzdse zzi() {
-        return this.mediationProvider.zzb();
+        return this.mediationProvider.get();
     }
 
     @Override
     public final zzdjq zzj() {
-        return this.resultProvider.zzb();
+        return this.resultProvider.get();
     }
 
     /**

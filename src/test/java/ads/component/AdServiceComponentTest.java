@@ -66,7 +66,7 @@ public class AdServiceComponentTest {
     public void zzdGathersEveryLoaderEntryIntoOneManager() {
         zzdbv manager = component.zzd();
         Set<?> loaders = (Set<?>) manager.inputs.get(0);
-        List<?> parentPairs = List.of(parent.loaderListener.zzb(), parent.loaderCallback.zzb());
+        List<?> parentPairs = List.of(parent.loaderListener.get(), parent.loaderCallback.get());
         assertEquals(7, loaders.size());
         assertTrue(loaders.containsAll(parentPairs));
         assertSame(manager, component.zzd());
@@ -80,9 +80,9 @@ public class AdServiceComponentTest {
         zzcvc result = component.zzh();
         zzcxh request = (zzcxh) result.inputs.get(0);
         assertEquals(List.of(userInfo, signals), request.inputs.subList(0, 2));
-        assertEquals(List.of(signals, "text", parent.requestSourceProvider.zzb(), time), ((zzdaw) request.inputs.get(5)).inputs);
+        assertEquals(List.of(signals, "text", parent.requestSourceProvider.get(), time), ((zzdaw) request.inputs.get(5)).inputs);
         assertEquals(List.of(context, view, 7), result.inputs.subList(1, 4));
-        assertEquals(List.of(root.S.zzb(), userInfo, root.o.zzb()), ((zzcuk) result.inputs.get(4)).inputs);
+        assertEquals(List.of(root.S.get(), userInfo, root.o.get()), ((zzcuk) result.inputs.get(4)).inputs);
         assertSame(config, result.inputs.get(5));
         assertNotSame(result, component.zzh());
         assertThrows(NullPointerException.class, component(null)::zzh);
@@ -91,7 +91,7 @@ public class AdServiceComponentTest {
     @Test
     public void zziHoldsItsSixteenInputsInOrder() {
         zzdse mediation = component.zzi();
-        Object[] expected = {zzdbb.class, zzdck.class, parent.eventSourceProvider.zzb(), zzddj.class, parent.viewSourceProvider.zzb(), root.p.zzb(), zzdib.class, zzcts.class, zzb.class, zzcdz.class, root.O.zzb(), zzdfj.class, root.Q.zzb(), root.R.zzb(), root.S.zzb(), root.o.zzb()};
+        Object[] expected = {zzdbb.class, zzdck.class, parent.eventSourceProvider.get(), zzddj.class, parent.viewSourceProvider.get(), root.p.get(), zzdib.class, zzcts.class, zzb.class, zzcdz.class, root.O.get(), zzdfj.class, root.Q.get(), root.R.get(), root.S.get(), root.o.get()};
         assertEquals(expected.length, mediation.inputs.size());
         for (int i = 0; i < expected.length; i++) {
             Object input = mediation.inputs.get(i);

@@ -1,20 +1,23 @@
 // Stand-in for an outside ads class.
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public class RootComponent {
-    public final zzgju<StandIn> F = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> O = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> Q = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> R = zzgjf.zza(StandIn::new);
-    public final zzgju<zzduu> S = zzgjf.zza(zzduu::new);
-    public final zzgju<StandIn> i = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> i0 = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> j0 = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> n = zzgjf.zza(StandIn::new);
-    public final zzgju<zzfdh> o = zzgjf.zza(zzfdh::new);
-    public final zzgju<StandIn> o0 = zzgjf.zza(StandIn::new);
-    public final zzgju<zzfqo> p = zzgjf.zza(() -> zzche.zza);
-    public final zzgju<StandIn> p0 = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> q0 = zzgjf.zza(StandIn::new);
-    public final zzgju<StandIn> r = zzgjf.zza(StandIn::new);
+    public final Provider<StandIn> F = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> O = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> Q = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> R = DoubleCheck.provider(StandIn::new);
+    public final Provider<zzduu> S = DoubleCheck.provider(zzduu::new);
+    public final Provider<StandIn> i = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> i0 = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> j0 = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> n = DoubleCheck.provider(StandIn::new);
+    public final Provider<zzfdh> o = DoubleCheck.provider(zzfdh::new);
+    public final Provider<StandIn> o0 = DoubleCheck.provider(StandIn::new);
+    public final Provider<zzfqo> p = DoubleCheck.provider(() -> zzche.zza);
+    public final Provider<StandIn> p0 = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> q0 = DoubleCheck.provider(StandIn::new);
+    public final Provider<StandIn> r = DoubleCheck.provider(StandIn::new);
 }

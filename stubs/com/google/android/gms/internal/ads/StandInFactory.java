@@ -1,9 +1,10 @@
 // Stand-in for an outside ads class.
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
 import java.util.function.Function;
 
-public class StandInFactory<T> implements zzgju<T> {
+public class StandInFactory<T> implements Provider<T> {
     private final Function<Object[], T> function;
     private final Object[] inputs;
 
@@ -13,10 +14,10 @@ public class StandInFactory<T> implements zzgju<T> {
     }
 
     @Override
-    public T zzb() {
+    public T get() {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
-            values[i] = inputs[i] instanceof zzgju ? ((zzgju<?>) inputs[i]).zzb() : inputs[i];
+            values[i] = inputs[i] instanceof Provider ? ((Provider<?>) inputs[i]).get() : inputs[i];
         }
         return function.apply(values);
     }

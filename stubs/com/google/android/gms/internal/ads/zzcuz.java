@@ -1,8 +1,10 @@
 // Stand-in for an outside ads class.
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+
 public final class zzcuz {
-    public static zzgju<StandIn> zza() {
+    public static Provider<StandIn> zza() {
         return StandIn::new;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for an outside ads class.
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+
 public final class zzdfh {
-    public static zzgju<zzdff> zza() {
+    public static Provider<zzdff> zza() {
         return zzdff::new;
     }
 }
