@@ -304,9 +304,9 @@ public final class AdServiceComponent extends zzcuu {
         this.jsonProvider = DoubleCheck.provider(new zzcud(this.signalsProvider));
         this.metaProvider = DoubleCheck.provider(new zzctw(this.signalsProvider, parentComponent.rootComponent.i, this.jsonProvider, zzcvb.zza()));
         this.webViewProvider = DoubleCheck.provider(new zzctp(parentComponent.contextProvider, this.metaProvider));
-        this.loaderProvider = DoubleCheck.provider(new zzctu(this.metaProvider, this.settingsProvider, (Provider) zzfbr.zza()));
+        this.loaderProvider = DoubleCheck.provider(new zzctu(this.metaProvider, this.settingsProvider, zzfbr.zza()));
         this.signalProvider = DoubleCheck.provider(new zzctt(this.settingsProvider, this.webViewProvider, parentComponent.rootComponent.p, this.loaderProvider, parentComponent.rootComponent.r));
-        this.signalSetProvider = DoubleCheck.provider(new zzcty(this.signalProvider, (Provider) zzfbt.zza(), this.jsonProvider));
+        this.signalSetProvider = DoubleCheck.provider(new zzcty(this.signalProvider, zzfbt.zza(), this.jsonProvider));
         // The two arguments equal the number of addProvider and addCollectionProvider calls that
         // follow. addProvider adds a provider of a single zzdhz and addCollectionProvider adds a
         // provider of a whole Set, as the field types show. Here one addProvider and three
@@ -328,11 +328,11 @@ public final class AdServiceComponent extends zzcuu {
         this.timeProvider = new zzcya(requestConfig);
         this.networkProvider = DoubleCheck.provider(new zzezh(parentComponent.rootComponent.Q, parentComponent.rootComponent.R, this.signalsProvider, this.timeProvider));
         this.viewProvider = new zzdjn(configProvider);
-        this.loadCallbackProvider = DoubleCheck.provider(new zzcti(parentComponent.contextProvider, (Provider) zzfbt.zza(), parentComponent.rootComponent.p, parentComponent.rootComponent.n, this.userInfoProvider, this.signalsProvider, parentComponent.loadConfigProvider, this.networkProvider, this.viewProvider, parentComponent.rootComponent.O, parentComponent.flagsProvider, parentComponent.rootComponent.j0));
-        this.lazyLoaderProvider = new zzcyz(this.loadCallbackProvider, (Provider) zzfbt.zza());
+        this.loadCallbackProvider = DoubleCheck.provider(new zzcti(parentComponent.contextProvider, zzfbt.zza(), parentComponent.rootComponent.p, parentComponent.rootComponent.n, this.userInfoProvider, this.signalsProvider, parentComponent.loadConfigProvider, this.networkProvider, this.viewProvider, parentComponent.rootComponent.O, parentComponent.flagsProvider, parentComponent.rootComponent.j0));
+        this.lazyLoaderProvider = new zzcyz(this.loadCallbackProvider, zzfbt.zza());
         this.appInfoProvider = DoubleCheck.provider(new zzduh(parentComponent.contextProvider, parentComponent.rootComponent.i0, parentComponent.rootComponent.S, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q));
         this.deviceInfoProvider = DoubleCheck.provider(new zzebk(parentComponent.contextProvider, parentComponent.rootComponent.i0, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q, parentComponent.rootComponent.o, parentComponent.stringProvider));
-        this.sdkConfigProvider = DoubleCheck.provider(new zzczs(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
+        this.sdkConfigProvider = DoubleCheck.provider(new zzczs(this.appInfoProvider, zzfbt.zza(), this.deviceInfoProvider));
         this.timeoutProvider = DoubleCheck.provider(new zzczl(this.schedulerProvider, parentComponent.rootComponent.p));
         this.retryProvider = DoubleCheck.provider(new zzczp(this.schedulerProvider, parentComponent.rootComponent.p));
         SetFactory.Builder retrySetBuilder = SetFactory.builder(1, 1);
@@ -340,9 +340,9 @@ public final class AdServiceComponent extends zzcuu {
         retrySetBuilder.addProvider(this.retryProvider);
         this.retrySetProvider = retrySetBuilder.build();
         this.eventCollector = DoubleCheck.provider(new zzddn(this.retrySetProvider, this.signalsProvider));
-        this.requestGate = new zzcye(this.eventCollector, (Provider) zzfbt.zza());
-        this.adLoaderProvider = new zzczb(this.loadCallbackProvider, (Provider) zzfbt.zza());
-        this.tokenProvider = DoubleCheck.provider(new zzctv(this.signalProvider, (Provider) zzfbt.zza(), this.jsonProvider));
+        this.requestGate = new zzcye(this.eventCollector, zzfbt.zza());
+        this.adLoaderProvider = new zzczb(this.loadCallbackProvider, zzfbt.zza());
+        this.tokenProvider = DoubleCheck.provider(new zzctv(this.signalProvider, zzfbt.zza(), this.jsonProvider));
         // There are six single providers (two from the parent, four built above) and three set
         // providers (two from the parent, plus tokenProvider), giving (6, 3).
         SetFactory.Builder loaderSetBuilder = SetFactory.builder(6, 3);
@@ -357,7 +357,7 @@ public final class AdServiceComponent extends zzcuu {
         loaderSetBuilder.addCollectionProvider(this.tokenProvider);
         this.loaderSetProvider = loaderSetBuilder.build();
         this.adManagerProvider = DoubleCheck.provider(new zzdbw(this.loaderSetProvider));
-        this.adSessionProvider = DoubleCheck.provider(new zzdae(this.adManagerProvider, this.signalsProvider, parentComponent.rootComponent.n, (Provider) zzfbt.zza()));
+        this.adSessionProvider = DoubleCheck.provider(new zzdae(this.adManagerProvider, this.signalsProvider, parentComponent.rootComponent.n, zzfbt.zza()));
         // adTrackerProvider, playerProvider and adRenderProvider each pair configProvider with
         // adSessionProvider and are typed as Sets. That is why they join their builders through
         // addCollectionProvider rather than addProvider.
@@ -365,7 +365,7 @@ public final class AdServiceComponent extends zzcuu {
         this.storageProvider = new zzdjj(configProvider, parentComponent.contextProvider, parentComponent.configurationProvider);
         this.screenProvider = new zzdjc(configProvider);
         this.deviceCacheProvider = DoubleCheck.provider(new zzdkh(this.storageProvider, parentComponent.contextProvider, parentComponent.rootComponent.F, this.screenProvider, zzcuz.zza()));
-        this.mediationSourceProvider = new zzdjk(configProvider, this.deviceCacheProvider, (Provider) zzfbt.zza());
+        this.mediationSourceProvider = new zzdjk(configProvider, this.deviceCacheProvider, zzfbt.zza());
         // bundleListener, scheduledTaskProvider, lazyLoaderProvider and mediationSourceProvider
         // are single, giving 4. The two parent sets plus adTrackerProvider, whose type is a Set,
         // go through addCollectionProvider, giving 3.
@@ -379,9 +379,9 @@ public final class AdServiceComponent extends zzcuu {
         bundleSetBuilder.addProvider(this.mediationSourceProvider);
         this.bundleSetProvider = bundleSetBuilder.build();
         this.aggregateProvider = DoubleCheck.provider(new zzdcl(this.bundleSetProvider));
-        this.interstitialProvider = DoubleCheck.provider(new zzczr(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
+        this.interstitialProvider = DoubleCheck.provider(new zzczr(this.appInfoProvider, zzfbt.zza(), this.deviceInfoProvider));
         this.rewardProvider = DoubleCheck.provider(new zzczh(this.schedulerProvider, parentComponent.rootComponent.p));
-        this.nativeProvider = new zzcyy(this.loadCallbackProvider, (Provider) zzfbt.zza());
+        this.nativeProvider = new zzcyy(this.loadCallbackProvider, zzfbt.zza());
         // The two parent singles plus interstitialProvider, rewardProvider and nativeProvider give
         // 5, and the two parent sets give 2.
         SetFactory.Builder nativeSetBuilder = SetFactory.builder(5, 2);
@@ -395,14 +395,14 @@ public final class AdServiceComponent extends zzcuu {
         this.nativeSetProvider = nativeSetBuilder.build();
         this.nativeAdProvider = DoubleCheck.provider(new zzdbc(this.nativeSetProvider));
         this.headerProvider = DoubleCheck.provider(new zzdih(this.signalsProvider, parentComponent.rootComponent.R));
-        this.headerHolder = new zzcyx(this.headerProvider, (Provider) zzfbt.zza());
+        this.headerHolder = new zzcyx(this.headerProvider, zzfbt.zza());
         SetFactory.Builder headerSetBuilder = SetFactory.builder(1, 1);
         headerSetBuilder.addCollectionProvider(parentComponent.headerListenerSet);
         headerSetBuilder.addProvider(this.headerHolder);
         this.headerSet = headerSetBuilder.build();
         this.bannerProvider = DoubleCheck.provider(new zzdif(this.headerSet));
         this.visibilityProvider = DoubleCheck.provider(new zzczu(this.dispatcher, this.sessionProvider));
-        this.mediaProvider = new zzczc(this.loadCallbackProvider, (Provider) zzfbt.zza());
+        this.mediaProvider = new zzczc(this.loadCallbackProvider, zzfbt.zza());
         this.videoProvider = new zzdjo(configProvider);
         this.videoControllerProvider = DoubleCheck.provider(new zzdkd(parentComponent.contextProvider, this.videoProvider, this.signalsProvider, parentComponent.rootComponent.i, zzcuz.zza()));
         this.videoHolder = new zzdjf(configProvider, this.videoControllerProvider);
@@ -441,7 +441,7 @@ public final class AdServiceComponent extends zzcuu {
         optionsSetBuilder.addCollectionProvider(parentComponent.videoLifecycleSet);
         this.optionsSet = optionsSetBuilder.build();
         this.optionsProvider = DoubleCheck.provider(new zzdiu(this.optionsSet));
-        this.adRequestSource = DoubleCheck.provider(new zzczq(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
+        this.adRequestSource = DoubleCheck.provider(new zzczq(this.appInfoProvider, zzfbt.zza(), this.deviceInfoProvider));
         this.playerProvider = new zzdjd(configProvider, this.adSessionProvider);
         // adRequestSource is single and playerProvider is Set-typed, so each count is 1.
         SetFactory.Builder playerSetBuilder = SetFactory.builder(1, 1);
@@ -450,7 +450,7 @@ public final class AdServiceComponent extends zzcuu {
         this.playerSet = playerSetBuilder.build();
         this.playerSource = DoubleCheck.provider(new zzdfp(this.playerSet));
         this.cookieProvider = DoubleCheck.provider(new zzczk(this.schedulerProvider, parentComponent.rootComponent.p));
-        this.cookieHolder = new zzcza(this.loadCallbackProvider, (Provider) zzfbt.zza());
+        this.cookieHolder = new zzcza(this.loadCallbackProvider, zzfbt.zza());
         this.adRenderProvider = new zzdjb(configProvider, this.adSessionProvider);
         // cookieProvider and cookieHolder are single. The parent set and adRenderProvider, typed
         // as a Set, go through addCollectionProvider, giving (2, 2).
@@ -461,13 +461,13 @@ public final class AdServiceComponent extends zzcuu {
         renderSetBuilder.addCollectionProvider(this.adRenderProvider);
         this.renderSet = renderSetBuilder.build();
         this.renderSource = new zzdbr(this.renderSet);
-        this.impressionProvider = DoubleCheck.provider(new zzczj(this.appInfoProvider, (Provider) zzfbt.zza(), this.deviceInfoProvider));
+        this.impressionProvider = DoubleCheck.provider(new zzczj(this.appInfoProvider, zzfbt.zza(), this.deviceInfoProvider));
         // impressionSet holds only impressionProvider and nothing from the parent, hence (1, 0).
         SetFactory.Builder impressionSetBuilder = SetFactory.builder(1, 0);
         impressionSetBuilder.addProvider(this.impressionProvider);
         this.impressionSet = impressionSetBuilder.build();
-        this.impressionCoordinator = DoubleCheck.provider(new zzdbs(this.renderSource, this.impressionSet, (Provider) zzfbt.zza(), parentComponent.rootComponent.n));
-        this.placementProvider = DoubleCheck.provider(new zzctz(this.signalProvider, (Provider) zzfbt.zza(), this.jsonProvider));
+        this.impressionCoordinator = DoubleCheck.provider(new zzdbs(this.renderSource, this.impressionSet, zzfbt.zza(), parentComponent.rootComponent.n));
+        this.placementProvider = DoubleCheck.provider(new zzctz(this.signalProvider, zzfbt.zza(), this.jsonProvider));
         // Both entries are sets, the parent's and placementProvider, so the single count is 0.
         SetFactory.Builder placementSetBuilder = SetFactory.builder(0, 2);
         placementSetBuilder.addCollectionProvider(parentComponent.placementListenerSet);
