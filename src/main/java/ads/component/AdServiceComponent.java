@@ -188,7 +188,7 @@ public final class AdServiceComponent extends zzcuu {
      */
     public final zzczg dispatcher = new zzczg();
     public final zzcxx requestConfig;
-    public final zzdja configProvider;
+    public final zzdja configModule;
     public final zzcuv moduleConfig;
     public final zzcze frameController;
     public final zzday factory;
@@ -289,13 +289,13 @@ public final class AdServiceComponent extends zzcuu {
      * dependencies. Moving a line above one of its inputs will not compile, because a blank final
      * field may not be read before it is definitely assigned.
      */
-    public AdServiceComponent(final ParentComponent parentComponent, final zzcxx requestConfig, final zzdja configProvider, final zzcuv moduleConfig) {
+    public AdServiceComponent(final ParentComponent parentComponent, final zzcxx requestConfig, final zzdja configModule, final zzcuv moduleConfig) {
         super();
         this.parentComponent = parentComponent;
         this.frameController = new zzcze();
         this.factory = new zzday();
         this.requestConfig = requestConfig;
-        this.configProvider = configProvider;
+        this.configModule = configModule;
         this.moduleConfig = moduleConfig;
         this.signalsProvider = new zzcxy(requestConfig);
         this.sessionProvider = DoubleCheck.provider(new zzdah(parentComponent.appContextProvider, this.signalsProvider, parentComponent.rootComponent.o0));
@@ -327,7 +327,7 @@ public final class AdServiceComponent extends zzcuu {
         this.userInfoProvider = new zzcyb(requestConfig);
         this.timeProvider = new zzcya(requestConfig);
         this.networkProvider = DoubleCheck.provider(new zzezh(parentComponent.rootComponent.Q, parentComponent.rootComponent.R, this.signalsProvider, this.timeProvider));
-        this.viewProvider = new zzdjn(configProvider);
+        this.viewProvider = new zzdjn(configModule);
         this.loadCallbackProvider = DoubleCheck.provider(new zzcti(parentComponent.contextProvider, zzfbt.zza(), parentComponent.rootComponent.p, parentComponent.rootComponent.n, this.userInfoProvider, this.signalsProvider, parentComponent.loadConfigProvider, this.networkProvider, this.viewProvider, parentComponent.rootComponent.O, parentComponent.flagsProvider, parentComponent.rootComponent.j0));
         this.lazyLoaderProvider = new zzcyz(this.loadCallbackProvider, zzfbt.zza());
         this.appInfoProvider = DoubleCheck.provider(new zzduh(parentComponent.contextProvider, parentComponent.rootComponent.i0, parentComponent.rootComponent.S, this.userInfoProvider, this.signalsProvider, parentComponent.rootComponent.Q));
@@ -358,14 +358,14 @@ public final class AdServiceComponent extends zzcuu {
         this.loaderSetProvider = loaderSetBuilder.build();
         this.adManagerProvider = DoubleCheck.provider(new zzdbw(this.loaderSetProvider));
         this.adSessionProvider = DoubleCheck.provider(new zzdae(this.adManagerProvider, this.signalsProvider, parentComponent.rootComponent.n, zzfbt.zza()));
-        // adTrackerProvider, playerProvider and adRenderProvider each pair configProvider with
+        // adTrackerProvider, playerProvider and adRenderProvider each pair configModule with
         // adSessionProvider and are typed as Sets. That is why they join their builders through
         // addCollectionProvider rather than addProvider.
-        this.adTrackerProvider = new zzdji(configProvider, this.adSessionProvider);
-        this.storageProvider = new zzdjj(configProvider, parentComponent.contextProvider, parentComponent.configurationProvider);
-        this.screenProvider = new zzdjc(configProvider);
+        this.adTrackerProvider = new zzdji(configModule, this.adSessionProvider);
+        this.storageProvider = new zzdjj(configModule, parentComponent.contextProvider, parentComponent.configurationProvider);
+        this.screenProvider = new zzdjc(configModule);
         this.deviceCacheProvider = DoubleCheck.provider(new zzdkh(this.storageProvider, parentComponent.contextProvider, parentComponent.rootComponent.F, this.screenProvider, zzcuz.zza()));
-        this.mediationSourceProvider = new zzdjk(configProvider, this.deviceCacheProvider, zzfbt.zza());
+        this.mediationSourceProvider = new zzdjk(configModule, this.deviceCacheProvider, zzfbt.zza());
         // bundleListener, scheduledTaskProvider, lazyLoaderProvider and mediationSourceProvider
         // are single, giving 4. The two parent sets plus adTrackerProvider, whose type is a Set,
         // go through addCollectionProvider, giving 3.
@@ -403,10 +403,10 @@ public final class AdServiceComponent extends zzcuu {
         this.bannerProvider = DoubleCheck.provider(new zzdif(this.headerSet));
         this.visibilityProvider = DoubleCheck.provider(new zzczu(this.dispatcher, this.sessionProvider));
         this.mediaProvider = new zzczc(this.loadCallbackProvider, zzfbt.zza());
-        this.videoProvider = new zzdjo(configProvider);
+        this.videoProvider = new zzdjo(configModule);
         this.videoControllerProvider = DoubleCheck.provider(new zzdkd(parentComponent.contextProvider, this.videoProvider, this.signalsProvider, parentComponent.rootComponent.i, zzcuz.zza()));
-        this.videoHolder = new zzdjf(configProvider, this.videoControllerProvider);
-        this.videoDataProvider = new zzdje(configProvider, parentComponent.appContextProvider, parentComponent.rootComponent.i, this.signalsProvider, parentComponent.configurationProvider);
+        this.videoHolder = new zzdjf(configModule, this.videoControllerProvider);
+        this.videoDataProvider = new zzdje(configModule, parentComponent.appContextProvider, parentComponent.rootComponent.i, this.signalsProvider, parentComponent.configurationProvider);
         // There are eight singles: three parent listeners, the parent videoTracker and four local
         // providers. The three addCollectionProvider entries are all parent sets.
         SetFactory.Builder videoSetBuilder = SetFactory.builder(8, 3);
@@ -426,7 +426,7 @@ public final class AdServiceComponent extends zzcuu {
         this.signalsFactory = DoubleCheck.provider(new zzcyd(this.aggregateProvider));
         this.adFormatProvider = new zzczo(this.dispatcher, this.signalsFactory);
         this.adLoadProvider = DoubleCheck.provider(new zzczn(this.schedulerProvider, parentComponent.rootComponent.p));
-        this.adSizeProvider = new zzdjg(configProvider, this.videoControllerProvider);
+        this.adSizeProvider = new zzdjg(configModule, this.videoControllerProvider);
         // adListenerSet is the only set. The three local providers give the 3.
         SetFactory.Builder adSetBuilder = SetFactory.builder(3, 1);
         adSetBuilder.addCollectionProvider(parentComponent.adListenerSet);
@@ -442,7 +442,7 @@ public final class AdServiceComponent extends zzcuu {
         this.optionsSet = optionsSetBuilder.build();
         this.optionsProvider = DoubleCheck.provider(new zzdiu(this.optionsSet));
         this.adRequestSource = DoubleCheck.provider(new zzczq(this.appInfoProvider, zzfbt.zza(), this.deviceInfoProvider));
-        this.playerProvider = new zzdjd(configProvider, this.adSessionProvider);
+        this.playerProvider = new zzdjd(configModule, this.adSessionProvider);
         // adRequestSource is single and playerProvider is Set-typed, so each count is 1.
         SetFactory.Builder playerSetBuilder = SetFactory.builder(1, 1);
         playerSetBuilder.addProvider(this.adRequestSource);
@@ -451,7 +451,7 @@ public final class AdServiceComponent extends zzcuu {
         this.playerSource = DoubleCheck.provider(new zzdfp(this.playerSet));
         this.cookieProvider = DoubleCheck.provider(new zzczk(this.schedulerProvider, parentComponent.rootComponent.p));
         this.cookieHolder = new zzcza(this.loadCallbackProvider, zzfbt.zza());
-        this.adRenderProvider = new zzdjb(configProvider, this.adSessionProvider);
+        this.adRenderProvider = new zzdjb(configModule, this.adSessionProvider);
         // cookieProvider and cookieHolder are single. The parent set and adRenderProvider, typed
         // as a Set, go through addCollectionProvider, giving (2, 2).
         SetFactory.Builder renderSetBuilder = SetFactory.builder(2, 2);
@@ -476,7 +476,7 @@ public final class AdServiceComponent extends zzcuu {
         this.trackerProvider = DoubleCheck.provider(new zzdic(parentComponent.appContextProvider, this.placementSet, this.signalsProvider));
         this.viewabilityProvider = DoubleCheck.provider(new zzdaz(this.factory, parentComponent.appContextProvider, parentComponent.rootComponent.i, this.signalsProvider, parentComponent.rootComponent.q0));
         this.jobProvider = DoubleCheck.provider(new zzczf(this.frameController, parentComponent.appContextProvider, this.viewabilityProvider));
-        this.vastProvider = new zzdjm(configProvider, parentComponent.rootComponent.p);
+        this.vastProvider = new zzdjm(configModule, parentComponent.rootComponent.p);
         SetFactory.Builder vastSetBuilder = SetFactory.builder(1, 1);
         vastSetBuilder.addCollectionProvider(parentComponent.vastListenerSet);
         vastSetBuilder.addProvider(this.vastProvider);
@@ -545,7 +545,7 @@ public final class AdServiceComponent extends zzcuu {
         // scheduler is the same provider the constructor shares with six other providers.
         zzcxh adRequest = new zzcxh(userInfo, signals, combinedSignals, appMeta, moduleInfo, requestDetails, scheduler, listeners);
         Context context = this.parentComponent.appContextProvider.get();
-        zzcmr video = this.configProvider.zzb();
+        zzcmr video = this.configModule.zzb();
         int moduleValue = this.moduleConfig.zza();
         zzduu serviceInfo = this.parentComponent.rootComponent.S.get();
         // This is a fresh requestConfig.zza() call; userInfo above is not reused for the loader
@@ -556,7 +556,7 @@ public final class AdServiceComponent extends zzcuu {
         // serviceInfo and requestHandler come from the root component, and loaderUserInfo comes
         // from this request.
         zzcuk loaderConfig = new zzcuk(serviceInfo, loaderUserInfo, requestHandler);
-        zzdkb config = this.configProvider.zza();
+        zzdkb config = this.configModule.zza();
         Preconditions.checkNotNull(config);
         return zzcve.zza(adRequest, context, video, moduleValue, loaderConfig, config);
     }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 public class zzdjc extends StandInFactory<View> {
-    public zzdjc(final zzdja configProvider) {
-        super(v -> configProvider.zzb());
+    public zzdjc(final zzdja configModule) {
+        super(v -> configModule.zzb());
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 public class zzdjn extends StandInFactory<View> {
-    public zzdjn(final zzdja configProvider) {
-        super(v -> configProvider.zzb());
+    public zzdjn(final zzdja configModule) {
+        super(v -> configModule.zzb());
     }
 }

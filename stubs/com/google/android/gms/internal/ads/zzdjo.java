@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdjo extends StandInFactory<zzcmr> {
-    public zzdjo(final zzdja configProvider) {
-        super(v -> configProvider.zzb());
+    public zzdjo(final zzdja configModule) {
+        super(v -> configModule.zzb());
     }
 }
