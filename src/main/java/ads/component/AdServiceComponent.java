@@ -281,7 +281,7 @@ public final class AdServiceComponent extends zzcuu {
     public final Provider<zzdke> mediationAdapterProvider;
     public final Provider<Set<zzdhz<zzdke>>> mediationHolder;
     public final Provider<Set<zzdhz<zzdke>>> mediationSet;
-    public final Provider<zzdhx> mediationSourceProvider2;
+    public final Provider<zzdhx> mediationSource;
     public final Provider<zzdjq> resultProvider;
 
     /**
@@ -487,17 +487,17 @@ public final class AdServiceComponent extends zzcuu {
         // signalProvider, jobProvider, viewabilityProvider and vastSource.
         this.mediationProvider = DoubleCheck.provider(new zzdsg(this.nativeAdProvider, this.aggregateProvider, parentComponent.eventSourceProvider, this.adOptionsProvider, parentComponent.viewSourceProvider, parentComponent.rootComponent.p, this.trackerProvider, this.signalProvider, this.jobProvider, this.viewabilityProvider, parentComponent.rootComponent.O, this.vastSource, parentComponent.rootComponent.Q, parentComponent.rootComponent.R, parentComponent.rootComponent.S, parentComponent.rootComponent.o));
         // This starts the chain that resultProvider ends in: mediationAdapterProvider, then
-        // mediationHolder, mediationSet and mediationSourceProvider2. Its input
-        // combinedSignalsProvider must already be assigned above.
+        // mediationHolder, mediationSet and mediationSource. Its input combinedSignalsProvider must
+        // already be assigned above.
         this.mediationAdapterProvider = DoubleCheck.provider(new zzdkf(this.combinedSignalsProvider));
         this.mediationHolder = new zzdjl(this.mediationAdapterProvider);
         SetFactory.Builder mediationSetBuilder = SetFactory.builder(0, 1);
         mediationSetBuilder.addCollectionProvider(this.mediationHolder);
         this.mediationSet = mediationSetBuilder.build();
-        this.mediationSourceProvider2 = DoubleCheck.provider(new zzdhy(this.mediationSet));
+        this.mediationSource = DoubleCheck.provider(new zzdhy(this.mediationSet));
         // This is the last step, since it needs both adOptionsProvider and the end of the
         // mediation chain.
-        this.resultProvider = DoubleCheck.provider(new zzdjr(this.adOptionsProvider, this.mediationSourceProvider2));
+        this.resultProvider = DoubleCheck.provider(new zzdjr(this.adOptionsProvider, this.mediationSource));
     }
 
     @Override
